@@ -18,17 +18,19 @@ public class MainActivity extends AppCompatActivity {
     //add 1 to the sum, then go to Page2_1
     public void button1(View view){
         double nb = globalv.getSomme();
-        // 2^0 = 1 is the lowest bit. Each later page adds the next power of two.
-        nb = nb + Math.pow(2,0);
+        // 2^0 = 1 is the lowest bit. Each later page adds the next power of two. The % keeps only
+        // the bits of earlier pages, so a page answered again, after going back or starting over,
+        // replaces its own answer and the later ones.
+        nb = nb % Math.pow(2,0) + Math.pow(2,0);
         globalv.setSomme(nb);
         Intent intent = new Intent (this, Page2_1.class);
         startActivity(intent);
     }
     /**
-     * Adds nothing, so bit 0 stays clear.
+     * Adds nothing, so bit 0 stays clear, and drops a sum left by an earlier run.
      */
     public void button2(View view){
-
+        globalv.setSomme(globalv.getSomme() % Math.pow(2,0));
         Intent intent = new Intent (this, Page2_1.class);
         startActivity(intent);
 

@@ -19,7 +19,7 @@ public class Page2_1 extends AppCompatActivity {
     public void button3(View view){
         double nb = globalv.getSomme();
         // 2^1 = 2. For example, button1 then button3 gives 3.
-        nb = nb + Math.pow(2,1);
+        nb = nb % Math.pow(2,1) + Math.pow(2,1);
         globalv.setSomme(nb);
         Intent intent = new Intent (this, Page3_1.class);
         startActivity(intent);
@@ -28,7 +28,7 @@ public class Page2_1 extends AppCompatActivity {
      * Adds nothing, so bit 1 stays clear. For example, button1 then button4 leaves 1.
      */
     public void button4(View view){
-
+        globalv.setSomme(globalv.getSomme() % Math.pow(2,1));
         Intent intent = new Intent (this, Page3_1.class);
         startActivity(intent);
 

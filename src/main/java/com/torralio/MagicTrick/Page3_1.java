@@ -18,15 +18,16 @@ public class Page3_1 extends AppCompatActivity {
     public void button5(View view){
         double nb = globalv.getSomme();
         // 2^2 = 4. The sum is now at most 1+2+4 = 7.
-        nb = nb + Math.pow(2,2);
+        nb = nb % Math.pow(2,2) + Math.pow(2,2);
         globalv.setSomme(nb);
         Intent intent = new Intent (this, Page4_1.class);
         startActivity(intent);
     }
     /**
-     * Adds nothing. The sum never decreases before Page8_1.
+     * Adds nothing, and drops bit 2 and later bits set before going back to this page.
      */
     public void button6(View view){
+        globalv.setSomme(globalv.getSomme() % Math.pow(2,2));
         Intent intent = new Intent (this, Page4_1.class);
         startActivity(intent);
     }

@@ -31,7 +31,7 @@ public class Page4_1 extends AppCompatActivity {
     public void button7(View view){
         double nb = globalv.getSomme();
         // 2^3 = 8.
-        nb = nb + Math.pow(2,3);
+        nb = nb % Math.pow(2,3) + Math.pow(2,3);
         globalv.setSomme(nb);
         Intent intent = new Intent (this, Page5_1.class);
         // The next page starts whether or not an ad is loaded. If none is loaded, only a debug
@@ -48,6 +48,7 @@ public class Page4_1 extends AppCompatActivity {
      * Same ad handling as button7, but bit 3 stays clear.
      */
     public void button8(View view){
+        globalv.setSomme(globalv.getSomme() % Math.pow(2,3));
         Intent intent = new Intent (this, Page5_1.class);
         startActivity(intent);
         if (mInterstitialAd.isLoaded()) {

@@ -20,7 +20,7 @@ public class Page5_1 extends AppCompatActivity {
     public void button9(View view) {
         double nb = globalv.getSomme();
         // 2^4 = 16. The sum is now at most 31.
-        nb = nb + Math.pow(2, 4);
+        nb = nb % Math.pow(2, 4) + Math.pow(2, 4);
         globalv.setSomme(nb);
         Intent intent = new Intent(this, Page6_1.class);
         startActivity(intent);
@@ -30,6 +30,7 @@ public class Page5_1 extends AppCompatActivity {
      * Adds nothing, so bit 4 stays clear.
      */
     public void button10(View view) {
+        globalv.setSomme(globalv.getSomme() % Math.pow(2, 4));
         Intent intent = new Intent(this, Page6_1.class);
         startActivity(intent);
     }

@@ -29,7 +29,7 @@ public class Page6_1 extends AppCompatActivity {
     public void button11(View view){
         double nb = globalv.getSomme();
         // 2^5 = 32. The sum is now at most 63.
-        nb = nb + Math.pow(2,5);
+        nb = nb % Math.pow(2,5) + Math.pow(2,5);
         globalv.setSomme(nb);
         // Here the ad check comes before startActivity, while button12 does it after. Either order
         // still reaches Page7_1.
@@ -45,6 +45,7 @@ public class Page6_1 extends AppCompatActivity {
      * Adds nothing, so bit 5 stays clear.
      */
     public void button12(View view){
+        globalv.setSomme(globalv.getSomme() % Math.pow(2,5));
         Intent intent = new Intent (this, Page7_1.class);
         startActivity(intent);
         if (mInterstitialAd.isLoaded()) {

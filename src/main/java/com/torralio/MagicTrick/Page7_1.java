@@ -18,7 +18,7 @@ public class Page7_1 extends AppCompatActivity {
     public void button13(View view){
         double nb = globalv.getSomme();
         // 2^6 = 64, the last bit. All seven bits together give at most 127.
-        nb = nb + Math.pow(2,6);
+        nb = nb % Math.pow(2,6) + Math.pow(2,6);
         globalv.setSomme(nb);
         Intent intent = new Intent (this, Page8_1.class);
         startActivity(intent);
@@ -27,6 +27,7 @@ public class Page7_1 extends AppCompatActivity {
      * Adds nothing, so bit 6 stays clear.
      */
     public void button14(View view){
+        globalv.setSomme(globalv.getSomme() % Math.pow(2,6));
         Intent intent = new Intent (this, Page8_1.class);
         startActivity(intent);
     }

@@ -15,6 +15,8 @@ public class Page8_1 extends AppCompatActivity {
 
     // holds the sum built up on the previous pages
     Globalv globalv;
+    // the sum shown, saved so that a rebuilt page (after rotation) shows it again
+    double nb;
     private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +29,7 @@ public class Page8_1 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         globalv = (Globalv) getApplicationContext();
         TextView textView = findViewById(R.id.textView2);
-        double nb = globalv.getSomme();
+        nb = savedInstanceState == null ? globalv.getSomme() : savedInstanceState.getDouble("nb");
         // The sum of powers of two is exact in a double, so the cast loses nothing.
         int nbnum=(int) nb;
 
@@ -43,6 +45,12 @@ public class Page8_1 extends AppCompatActivity {
         // Reset after reading, so the next run starts from zero instead of adding to this total.
         globalv.setSomme(0);
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putDouble("nb", nb);
     }
 
     /**

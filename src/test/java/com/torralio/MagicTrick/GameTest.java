@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +32,12 @@ public class GameTest {
 
     @Test
     public void answersThroughTheAdPagesRevealTheNumber() throws Exception {
-        assertEquals("the chosen number is : 100", result(answer(start(), "nnynnyy")));
+        ActivityController<Page8_1> last =
+                Robolectric.buildActivity(Page8_1.class, Play.click(answer(start(), "nnynny"), 'y')).setup();
+        assertEquals("the chosen number is : 100", result(last.get()));
         assertEquals(2, ShadowLog.getLogsForTag("TAG").size());
+        // rotating the device builds the page again, and it still shows the number
+        assertEquals("the chosen number is : 100", result(last.recreate().get()));
     }
 
     @Test
@@ -46,5 +51,12 @@ public class GameTest {
         Activity again = answer(start(), "nnynnyyy");
         assertTrue(again instanceof MainActivity);
         assertEquals("the chosen number is : 1", result(answer(again, "ynnnnnn")));
+    }
+
+    @Test
+    public void goingBackReplacesTheAnswersGivenSince() throws Exception {
+        Activity second = answer(start(), "y");
+        answer(second, "yy");
+        assertEquals("the chosen number is : 1", result(answer(second, "nnnnnn")));
     }
 }

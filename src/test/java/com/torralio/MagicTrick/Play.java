@@ -35,6 +35,14 @@ public class Play {
 
     /** Presses the first button for y, else the second, and opens the page that the press started. */
     static Activity press(Activity page, char answer) throws ClassNotFoundException {
+        Intent next = click(page, answer);
+        Class<? extends Activity> type =
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Presses the first button for y, else the second, and gives the page that the press started. */
+    static Intent click(Activity page, char answer) {
         List<Button> buttons = new ArrayList<>();
         for (TextView view : texts(page.findViewById(android.R.id.content), new ArrayList<>())) {
             if (view instanceof Button) {
@@ -42,10 +50,7 @@ public class Play {
             }
         }
         buttons.get(answer == 'y' ? 0 : 1).performClick();
-        Intent next = Shadows.shadowOf(page).getNextStartedActivity();
-        Class<? extends Activity> type =
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, next).setup().get();
+        return Shadows.shadowOf(page).getNextStartedActivity();
     }
 
     private static void show(Activity page) {
