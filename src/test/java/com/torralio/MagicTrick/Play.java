@@ -33,7 +33,7 @@ public class Play {
         }
     }
 
-    /** Presses the first button for y, else the second, and opens the page that the press started. */
+    /** Presses a button as click does, and opens the page that the press started. */
     static Activity press(Activity page, char answer) throws ClassNotFoundException {
         Intent next = click(page, answer);
         Class<? extends Activity> type =
@@ -41,7 +41,7 @@ public class Play {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    /** Presses the first button for y, else the second, and gives the page that the press started. */
+    /** Presses the first button for y, else the second, and gives the intent that the press started. */
     static Intent click(Activity page, char answer) {
         List<Button> buttons = new ArrayList<>();
         for (TextView view : texts(page.findViewById(android.R.id.content), new ArrayList<>())) {
